@@ -1,0 +1,6 @@
+// Stand-in for the AppCoins ad SDK.
+package com.appcoins.migrator
+
+object InitialSetup {
+  fun startPOA(application: android.app.Application, context: android.content.Context) {}
+}
